@@ -76,6 +76,10 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import javax.imageio.ImageIO;
 
+/**
+ * This class defines some common code and variables shared by the
+ * client applications.
+ */
 public abstract class PDFrame extends javax.swing.JFrame implements Runnable
 {    
     public JPanel viewerComponentPanel = new JPanel();
@@ -156,10 +160,10 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
     
     private NumberFormat numberFormat = NumberFormat.getIntegerInstance();
 
-    public Color THEME_COLOR = new Color(255, 255, 255);
-    public Color THEME_COLOR_DARK = new Color(204, 204, 204);
+    public Color THEME_COLOR = new Color(255, 255, 255); //default theme color
+    public Color THEME_COLOR_DARK = new Color(204, 204, 204); //default theme color
 
-    public SubstanceTheme S_THEME = new SubstanceSteelBlueTheme();
+    public SubstanceTheme S_THEME = new SubstanceSteelBlueTheme(); //default theme
 
     public String OS_NAME = System.getProperty(b.ai.A_B_C_D("")).toLowerCase();
     public boolean MAC_OS_X = (OS_NAME.startsWith(b.ai.A_B_C_D("")));
@@ -478,8 +482,8 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
     private JComboBox printedSidesComboBox;
     private javax.swing.JLabel printedSidesLabel;
     private JComboBox productComboBox;
-    private javax.swing.JLabel productLabel; //status panel
-  private JProgressBar progressBar;
+    private javax.swing.JLabel productLabel;
+  private JProgressBar progressBar; //progress panel;
     private javax.swing.JLabel progressIcon;
     private JPanel progressPanel;
     private javax.swing.JLabel progressWaitingLabel;
@@ -494,13 +498,13 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
   private JTextField proxyUsernameTextField;
     private javax.swing.JMenuItem reportABugMenuItem;
     private javax.swing.JLabel requiredLabel_1;
-    private javax.swing.JLabel requiredLabel_2;
+    private javax.swing.JLabel requiredLabel_2;//no of copies
     private javax.swing.JLabel requiredLabel_3;
     private javax.swing.JLabel requiredLabel_4;
     private JComboBox sourceMediaComboBox;
     private javax.swing.JLabel sourceMediaLabel;
     private javax.swing.JPanel statusPanel;
-    private javax.swing.JLabel statusPanelLabel;
+    private javax.swing.JLabel statusPanelLabel; //status panel
     private JComboBox storeContactComboBox;
     private javax.swing.JLabel storeContactLabel;
     private javax.swing.JPanel storeDetailsPanel;
@@ -542,7 +546,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
     private JTextField uInfoProvinceTextfield;
     private javax.swing.JPanel userInfoPanel;
     private javax.swing.JLabel usernameLabel;
-    private JTextField usernameTextField; //progress panel;
+    private JTextField usernameTextField;
   private JDialog warningDialog;
     private javax.swing.JButton warningDialogContinueButton;
     private javax.swing.JLabel warningDialogIcon;

@@ -4061,7 +4061,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
         String setDstFriendlyName = b.ai.A_B_C_D("") + srcPrintDriver + 
         b.ai.A_B_C_D("") + dstPrintDriver + b.ai.A_B_C_D("");
       
-        Runtime.getRuntime().exec(setTmpFriendlyName);
+        Runtime.getRuntime().exec(setTmpFriendlyName).waitFor();
       
         File tmpFileCheck = new File(tmpFile);
       
@@ -4116,16 +4116,18 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
                 //check for auto login
                 if(getAutoLoginFile().exists()) {
                     loginCredentials = getAutoLoginCredentials();
-                    usernameTextField.setText(loginCredentials.a());
-                    passwordTextField.setText(loginCredentials.b());
-                    autoLoginCheckBox.setSelected(true);
-                    doLoginButtonAction();
+                    if(loginCredentials != null) {
+                        usernameTextField.setText(loginCredentials.a());
+                        passwordTextField.setText(loginCredentials.b());
+                        autoLoginCheckBox.setSelected(true);
+                        doLoginButtonAction();
+                    }
                 }
             } else {
                 // prefill the user info form from the stored profile
                 // otherwise, delete the stored profile
                 customerDetails = getUserProfileSettings();
-                if(customerDetails.m().equals(printItWSManager.a.d())) {
+                if(customerDetails != null && customerDetails.m().equals(printItWSManager.a.d())) {
                     try {
                         uInfoFirstNameTextfield.setText(customerDetails.a());
                         uInfoLastNameTextfield.setText(customerDetails.b());
@@ -4423,7 +4425,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
             return false;
         }
     }
-    public void ftpUploadFile(String filename, String shortname) {
+    public boolean ftpUploadFile(String filename, String shortname) {
         // Get settings saved by the user
         // init
         progressBar.setIndeterminate(false);
@@ -4439,7 +4441,10 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
         }
         // Change the directory
         try {
-            ftpClient.changeWorkingDirectory(ftpSettings.f() + b.ai.A_B_C_D("0") + jobTicket + b.ai.A_B_C_D("0"));
+            if (!ftpClient.changeWorkingDirectory(ftpSettings.f() + b.ai.A_B_C_D("0") + jobTicket + b.ai.A_B_C_D("0"))) {
+                ftpClient.disconnect();
+                return false;
+            }
             ae.a(b.ai.A_B_C_D(")HWT.&Fpjhnoi.Zac{|~t6S\u007fk}zptph&\u0001") + ftpSettings.f() + b.ai.A_B_C_D("0") + jobTicket + b.ai.A_B_C_D("0"));
         } catch (Exception e){
             e.printStackTrace();
@@ -4467,8 +4472,12 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
             }
             instream.close();
             outstream.close();
+            boolean uploaded = ftpClient.completePendingCommand();
+            ftpClient.disconnect();
+            return uploaded;
         } catch(Exception e) {
             e.printStackTrace();
+            return false;
         }
     }
     
@@ -4749,18 +4758,27 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
         }
         catch(PDFException ex) {
             ae.a(b.ai.A_B_C_D("")+ex);
+            document.dispose();
+            return null;
         }
         catch(PDFSecurityException ex) {
             ae.a(b.ai.A_B_C_D("")+ex);
+            document.dispose();
+            return null;
         }
         catch(FileNotFoundException ex) {
             ae.a(b.ai.A_B_C_D("")+ex);
+            document.dispose();
+            return null;
         }
         catch(IOException ex) {
             ae.a(b.ai.A_B_C_D("")+ex);
+            document.dispose();
+            return null;
         }
 
         BufferedImage image = (BufferedImage)document.getPageImage(0, 1, 2, 0.0f, 0.3f);
+        document.dispose();
         imageFile = new File( TMP_DIR+b.ai.A_B_C_D("") );
 
         try
@@ -4959,11 +4977,10 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
         
         jLabel.setText(optionDetails[0] + b.ai.A_B_C_D(";\""));
         
-        String optionList[] = optionDetails[1].split(b.ai.A_B_C_D("$_RVFJTCX+"));
-        
-        if (optionDetails.length == 0) {
+        if (optionDetails.length < 2) {
             return;
         } else {
+            String optionList[] = optionDetails[1].split(b.ai.A_B_C_D("$_RVFJTCX+"));
             for (int i=0; i <optionList.length; i++) {
                 jComboBox.addItem(optionList[i]);
             }
@@ -5158,10 +5175,14 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
                             if (requestUploadJob())
                             {
                                 progressPanel.setVisible(false);
-                            }
                             
-                            // Save the job details now on the server.
-                            requestInsertNewJob();
+                                // Save the job details now on the server.
+                                requestInsertNewJob();
+                            }
+                            else
+                            {
+                                jobTicket = b.ai.A_B_C_D("gaoqb");
+                            }
                         } else {
                             requestInsertNewJob();
                             
@@ -5170,7 +5191,10 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
                             progressWaitingLabel.setText(locale.a(b.ai.A_B_C_D("QtnewavuYieoa[pgeZxsqqe")));        
                             progressPanel.setVisible(true);
 
-                            ftpUploadFile(pdfFile,getFileName(pdfFile));
+                            if (!ftpUploadFile(pdfFile,getFileName(pdfFile)))
+                            {
+                                jobTicket = b.ai.A_B_C_D("gaoqb");
+                            }
 
                             progressPanel.setVisible(false);
                         }
@@ -5182,33 +5206,36 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
                         Thread.sleep(500);
                         progressPanel.setVisible(true);              
                         
-                        if (useSDC) {
-                            printItWSManager.a(b.ai.A_B_C_D("oo0rbvk\u007fIofo}czkc@r}z"), pdInterface.g(),
-                                b.ai.A_B_C_D("Koa$Xqekb~\u007foi.V") + jobTicket + b.ai.A_B_C_D("^"),
-                                buildSDCEmailMessage());
-                        } else {
-                            // Check the size of the file and always try to email it to customer's if less than the maximum specified.
-                            if (getFileSize(pdfFile) <= emailSettings.c())
-                            {
-                                // E-mail the original PDF to the chosen e-mail address.
-                                printItWSManager.a(b.ai.A_B_C_D("tustlxsHpg{zfd{>?s~\u007f"), emailSettings.b(),
+                        // no confirmation e-mails for a job that failed
+                        if (!jobTicket.equals(b.ai.A_B_C_D("gaoqb")) && !jobTicket.equals(b.ai.A_B_C_D("ftqmw"))) {
+                            if (useSDC) {
+                                printItWSManager.a(b.ai.A_B_C_D("oo0rbvk\u007fIofo}czkc@r}z"), pdInterface.g(),
+                                    b.ai.A_B_C_D("Koa$Xqekb~\u007foi.V") + jobTicket + b.ai.A_B_C_D("^"),
+                                    buildSDCEmailMessage());
+                            } else {
+                                // Check the size of the file and always try to email it to customer's if less than the maximum specified.
+                                if (getFileSize(pdfFile) <= emailSettings.c())
+                                {
+                                    // E-mail the original PDF to the chosen e-mail address.
+                                    printItWSManager.a(b.ai.A_B_C_D("tustlxsHpg{zfd{>?s~\u007f"), emailSettings.b(),
+                                                locale.a(b.ai.A_B_C_D("fmdki,biy|dfy@!}ftywxb9~x|jo\u007fqxlUEG\u000eSEKSN"))
+                                                + b.ai.A_B_C_D("![") + jobTicket + b.ai.A_B_C_D("^"),
+                                                buildEmailMessage(false),pdfFile);
+                                }
+                                else
+                                {
+                                    // If the PDF is larger than the maximum attachment size do not send it.
+                                    printItWSManager.a(b.ai.A_B_C_D("tustlxsHpg{zfd{>?s~\u007f"), emailSettings.b(),
                                             locale.a(b.ai.A_B_C_D("fmdki,biy|dfy@!}ftywxb9~x|jo\u007fqxlUEG\u000eSEKSN"))
                                             + b.ai.A_B_C_D("![") + jobTicket + b.ai.A_B_C_D("^"),
-                                            buildEmailMessage(false),pdfFile);
-                            }
-                            else
-                            {
-                                // If the PDF is larger than the maximum attachment size do not send it.
-                                printItWSManager.a(b.ai.A_B_C_D("tustlxsHpg{zfd{>?s~\u007f"), emailSettings.b(),
-                                        locale.a(b.ai.A_B_C_D("fmdki,biy|dfy@!}ftywxb9~x|jo\u007fqxlUEG\u000eSEKSN"))
-                                        + b.ai.A_B_C_D("![") + jobTicket + b.ai.A_B_C_D("^"),
-                                        buildEmailMessage(false));
-                            }
+                                            buildEmailMessage(false));
+                                }
 
-                            printItWSManager.a(pdInterface.g(), uInfoEmailTextfield.getText(),
-                                            locale.a(b.ai.A_B_C_D("fmdki,biy|dfy@!}ftywxb9~x|jo\u007fqxlUEG\u000eSEKSN"))
-                                            + b.ai.A_B_C_D("![") + jobTicket + b.ai.A_B_C_D("^"),
-                                            buildEmailMessage(true));
+                                printItWSManager.a(pdInterface.g(), uInfoEmailTextfield.getText(),
+                                                locale.a(b.ai.A_B_C_D("fmdki,biy|dfy@!}ftywxb9~x|jo\u007fqxlUEG\u000eSEKSN"))
+                                                + b.ai.A_B_C_D("![") + jobTicket + b.ai.A_B_C_D("^"),
+                                                buildEmailMessage(true));
+                            }
                         }
                         
                         if (jobTicket.equals(b.ai.A_B_C_D("gaoqb")))    
@@ -5258,6 +5285,20 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
             catch (Exception e) 
             {
                 e.printStackTrace();
+                
+                // a step that failed is not started again by itself: its error dialog offers a retry
+                if (startAuthentication)
+                {
+                    startAuthentication = false;
+                    netErrorDialog.setLocationRelativeTo(null);
+                    netErrorDialog.setVisible(true);
+                }
+                if (finishJobSubmission)
+                {
+                    finishJobSubmission = false;
+                    jobErrorDialog.setLocationRelativeTo(null);
+                    jobErrorDialog.setVisible(true);
+                }
             }
         }
 

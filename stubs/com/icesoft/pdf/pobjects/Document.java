@@ -29,4 +29,8 @@ public class Document {
             throw new IllegalStateException(e);
         }
     }
+
+    public void dispose() {
+        document.dispose();
+    }
 }

@@ -386,7 +386,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
     private javax.swing.JLabel jobTicketDateRequiredDataLabel_;
     private javax.swing.JLabel jobTicketDateRequiredHeaderLabel;
     private javax.swing.JLabel jobTicketDateRequiredHeaderLabel_;
-    private javax.swing.JLabel jobTicketFinishDataLabl;
+    private javax.swing.JLabel jobTicketFinishDataLabel;
     private javax.swing.JLabel jobTicketFinishHeaderLabel;
     private javax.swing.JLabel jobTicketFinishedSizeDataLabel;
     private javax.swing.JLabel jobTicketFinishedSizeHeaderLabel;
@@ -477,8 +477,8 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
     private JPasswordField passwordTextField;
     private javax.swing.JLabel phoneNumberDataLabel;
     private javax.swing.JLabel phoneNumberDataLabel1;
-    private javax.swing.JLabel phonrLabel;
-    private javax.swing.JLabel phonrLabel1;
+    private javax.swing.JLabel phoneLabel;
+    private javax.swing.JLabel phoneLabel1;
     private JComboBox printedSidesComboBox;
     private javax.swing.JLabel printedSidesLabel;
     private JComboBox productComboBox;
@@ -598,14 +598,14 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
                 updateApplicationError(b.ai.A_B_C_D("utxg"), b.ai.A_B_C_D("2234"));
             }
 
-            s pdwnsetDialog = new s(getPersonalSettingsFile());
+            s networkSettingsDialog = new s(getPersonalSettingsFile());
 
             // keep showing the settings dialog until the connection test succeeds
             while (!httpTest(b.ai.A_B_C_D("ivwt?+*q\u0080\u007f%mdcjdv@rs<"))) {
                 try {
-                    pdwnsetDialog.setVisible(true);
-                    pdwnsetDialog.a(false);
-                    while (!pdwnsetDialog.b()) {
+                    networkSettingsDialog.setVisible(true);
+                    networkSettingsDialog.a(false);
+                    while (!networkSettingsDialog.b()) {
                         Thread.sleep(1000);
                     }
                 } catch (Exception e) {
@@ -624,13 +624,13 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
             try {
                 applicationUpdate = printItWSManager.a(VERSION);
                 if (applicationUpdate.c().toLowerCase().equals(b.ai.A_B_C_D("utxg"))) {
-                    String[] upf = applicationUpdate.b().split(b.ai.A_B_C_D("$#^!("));
-                    String ufp = b.ai.A_B_C_D("");
+                    String[] updateFiles = applicationUpdate.b().split(b.ai.A_B_C_D("$#^!("));
+                    String updaterArguments = b.ai.A_B_C_D("");
                     String cwd = getCWD().replaceAll(b.ai.A_B_C_D("!"), b.ai.A_B_C_D("$_RTFGDY,"));
-                    for (int i = 0; i < upf.length; i++) {
-                        String[] upff = upf[i].split(b.ai.A_B_C_D("$#"));
-                        String[] path = upff[1].split(b.ai.A_B_C_D("`_RPFWOYX"));
-                        String uname = upff[0];
+                    for (int i = 0; i < updateFiles.length; i++) {
+                        String[] updateFile = updateFiles[i].split(b.ai.A_B_C_D("$#"));
+                        String[] path = updateFile[1].split(b.ai.A_B_C_D("`_RPFWOYX"));
+                        String uname = updateFile[0];
                         String upath = path[path.length - 1].toString();
                         b.ai.A_B_C_D("");
                         //deploy path (abs path)
@@ -639,12 +639,12 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
                             dir += path[j] + getSlash();
                         }
                         String deploy = cwd + dir;
-                        ufp += uname + b.ai.A_B_C_D("$#") + upath + b.ai.A_B_C_D("$#") + deploy + b.ai.A_B_C_D("$#^!(");
+                        updaterArguments += uname + b.ai.A_B_C_D("$#") + upath + b.ai.A_B_C_D("$#") + deploy + b.ai.A_B_C_D("$#^!(");
                     }
-                    ufp += b.ai.A_B_C_D("!") + cwd + getSlash() + getMainApplicationName() + b.ai.A_B_C_D("$#") + pdfFile;
+                    updaterArguments += b.ai.A_B_C_D("!") + cwd + getSlash() + getMainApplicationName() + b.ai.A_B_C_D("$#") + pdfFile;
                     try {
-                        ae.a(getUpdaterApplicationName() + b.ai.A_B_C_D("!") + ufp);
-                        Runtime.getRuntime().exec(getUpdaterApplicationName() + b.ai.A_B_C_D("!") + ufp);
+                        ae.a(getUpdaterApplicationName() + b.ai.A_B_C_D("!") + updaterArguments);
+                        Runtime.getRuntime().exec(getUpdaterApplicationName() + b.ai.A_B_C_D("!") + updaterArguments);
                         System.exit(0);
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -836,7 +836,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
         storeDetailsPanel = new javax.swing.JPanel();
         storeNameLabel = new javax.swing.JLabel();
         addressLabel = new javax.swing.JLabel();
-        phonrLabel = new javax.swing.JLabel();
+        phoneLabel = new javax.swing.JLabel();
         emailLabel = new javax.swing.JLabel();
         storeNameDataLabel = new javax.swing.JLabel();
         addressDataLabel = new javax.swing.JLabel();
@@ -877,7 +877,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
         storeDetailsPanel1 = new javax.swing.JPanel();
         storeNameLabel1 = new javax.swing.JLabel();
         addressLabel1 = new javax.swing.JLabel();
-        phonrLabel1 = new javax.swing.JLabel();
+        phoneLabel1 = new javax.swing.JLabel();
         emailLabel1 = new javax.swing.JLabel();
         storeNameDataLabel1 = new javax.swing.JLabel();
         addressDataLabel1 = new javax.swing.JLabel();
@@ -943,7 +943,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
         jobTicketPrintedSidesHeaderLabel = new javax.swing.JLabel();
         jobTicketPrintedSidesDataLabel = new javax.swing.JLabel();
         jobTicketFinishHeaderLabel = new javax.swing.JLabel();
-        jobTicketFinishDataLabl = new javax.swing.JLabel();
+        jobTicketFinishDataLabel = new javax.swing.JLabel();
         jobTicketFinishedSizeHeaderLabel = new javax.swing.JLabel();
         jobTicketFinishedSizeDataLabel = new javax.swing.JLabel();
         jobTicketSourceMediaHeaderLabel = new javax.swing.JLabel();
@@ -1924,8 +1924,8 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
 
         addressLabel.setFont(new java.awt.Font(b.ai.A_B_C_D(""), 1, 11));
         addressLabel.setText(locale.a(b.ai.A_B_C_D("")));
-        phonrLabel.setFont(new java.awt.Font(b.ai.A_B_C_D(""), 1, 11));
-        phonrLabel.setText(locale.a(b.ai.A_B_C_D("")));
+        phoneLabel.setFont(new java.awt.Font(b.ai.A_B_C_D(""), 1, 11));
+        phoneLabel.setText(locale.a(b.ai.A_B_C_D("")));
 
         emailLabel.setFont(new java.awt.Font(b.ai.A_B_C_D(""), 1, 11));
         emailLabel.setText(locale.a(b.ai.A_B_C_D("")));
@@ -1951,7 +1951,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
                     .add(emailLabel)
                     .add(storeNameLabel)
                     .add(addressLabel)
-                    .add(phonrLabel))
+                    .add(phoneLabel))
                 .addPreferredGap(org.jdesktop.layout.LayoutStyle.RELATED)
                 .add(storeDetailsPanelLayout.createParallelGroup(org.jdesktop.layout.GroupLayout.LEADING)
                     .add(phoneNumberDataLabel)
@@ -1972,7 +1972,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
                 .addPreferredGap(org.jdesktop.layout.LayoutStyle.RELATED)
                 .add(storeDetailsPanelLayout.createParallelGroup(org.jdesktop.layout.GroupLayout.BASELINE)
                     .add(phoneNumberDataLabel)
-                    .add(phonrLabel))
+                    .add(phoneLabel))
                 .addPreferredGap(org.jdesktop.layout.LayoutStyle.RELATED)
                 .add(storeDetailsPanelLayout.createParallelGroup(org.jdesktop.layout.GroupLayout.BASELINE)
                     .add(emailLabel)
@@ -2202,8 +2202,8 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
 
         addressLabel1.setFont(new java.awt.Font(b.ai.A_B_C_D(""), 1, 11));
         addressLabel1.setText(locale.a(b.ai.A_B_C_D("")));
-        phonrLabel1.setFont(new java.awt.Font(b.ai.A_B_C_D(""), 1, 11));
-        phonrLabel1.setText(locale.a(b.ai.A_B_C_D("")));
+        phoneLabel1.setFont(new java.awt.Font(b.ai.A_B_C_D(""), 1, 11));
+        phoneLabel1.setText(locale.a(b.ai.A_B_C_D("")));
 
         emailLabel1.setFont(new java.awt.Font(b.ai.A_B_C_D(""), 1, 11));
         emailLabel1.setText(locale.a(b.ai.A_B_C_D("")));
@@ -2229,7 +2229,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
                     .add(emailLabel1)
                     .add(storeNameLabel1)
                     .add(addressLabel1)
-                    .add(phonrLabel1))
+                    .add(phoneLabel1))
                 .addPreferredGap(org.jdesktop.layout.LayoutStyle.RELATED)
                 .add(storeDetailsPanel1Layout.createParallelGroup(org.jdesktop.layout.GroupLayout.LEADING)
                     .add(phoneNumberDataLabel1)
@@ -2250,7 +2250,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
                 .addPreferredGap(org.jdesktop.layout.LayoutStyle.RELATED)
                 .add(storeDetailsPanel1Layout.createParallelGroup(org.jdesktop.layout.GroupLayout.BASELINE)
                     .add(phoneNumberDataLabel1)
-                    .add(phonrLabel1))
+                    .add(phoneLabel1))
                 .addPreferredGap(org.jdesktop.layout.LayoutStyle.RELATED)
                 .add(storeDetailsPanel1Layout.createParallelGroup(org.jdesktop.layout.GroupLayout.BASELINE)
                     .add(emailLabel1)
@@ -2570,8 +2570,8 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
         jobTicketPrintedSidesDataLabel.setText(b.ai.A_B_C_D(""));
         jobTicketFinishHeaderLabel.setFont(new java.awt.Font(b.ai.A_B_C_D(""), 1, 11));
         jobTicketFinishHeaderLabel.setText(locale.a(b.ai.A_B_C_D("")));
-        jobTicketFinishDataLabl.setFont(new java.awt.Font(b.ai.A_B_C_D(""), 0, 11));
-        jobTicketFinishDataLabl.setText(b.ai.A_B_C_D(""));
+        jobTicketFinishDataLabel.setFont(new java.awt.Font(b.ai.A_B_C_D(""), 0, 11));
+        jobTicketFinishDataLabel.setText(b.ai.A_B_C_D(""));
         jobTicketFinishedSizeHeaderLabel.setFont(new java.awt.Font(b.ai.A_B_C_D(""), 1, 11));
         jobTicketFinishedSizeHeaderLabel.setText(locale.a(b.ai.A_B_C_D("")));
         jobTicketFinishedSizeDataLabel.setFont(new java.awt.Font(b.ai.A_B_C_D(""), 0, 11));
@@ -2620,7 +2620,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
                         .add(jobTicketOrderPanelLayout.createParallelGroup(org.jdesktop.layout.GroupLayout.TRAILING)
                             .add(org.jdesktop.layout.GroupLayout.LEADING, jobTicketSourceMediaDataLabel)
                             .add(org.jdesktop.layout.GroupLayout.LEADING, jobTicketPrintedSidesDataLabel)
-                            .add(org.jdesktop.layout.GroupLayout.LEADING, jobTicketFinishDataLabl)
+                            .add(org.jdesktop.layout.GroupLayout.LEADING, jobTicketFinishDataLabel)
                             .add(org.jdesktop.layout.GroupLayout.LEADING, jobTicketFinishedSizeDataLabel)
                             .add(org.jdesktop.layout.GroupLayout.LEADING, jobTicketDateRequiredDataLabel)
                             .add(org.jdesktop.layout.GroupLayout.LEADING, jobTicketStoreContactDataLabel))
@@ -2663,7 +2663,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
                             .add(jobTicketPrintedSidesHeaderLabel))
                         .addPreferredGap(org.jdesktop.layout.LayoutStyle.RELATED)
                         .add(jobTicketOrderPanelLayout.createParallelGroup(org.jdesktop.layout.GroupLayout.BASELINE)
-                            .add(jobTicketFinishDataLabl)
+                            .add(jobTicketFinishDataLabel)
                             .add(jobTicketFinishHeaderLabel))
                         .addPreferredGap(org.jdesktop.layout.LayoutStyle.RELATED)
                         .add(jobTicketOrderPanelLayout.createParallelGroup(org.jdesktop.layout.GroupLayout.BASELINE)
@@ -4175,10 +4175,10 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
     //===========================================================
     //===========================================================
     public String getCWD() {
-        String os = b.ai.A_B_C_D("/");
+        String currentDir = b.ai.A_B_C_D("/");
         String cwd = b.ai.A_B_C_D("/");
         try {
-            cwd = new File(os).getCanonicalPath();
+            cwd = new File(currentDir).getCanonicalPath();
             return cwd;
         } catch (Exception e) {
             return cwd;
@@ -4450,22 +4450,22 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
             e.printStackTrace();
         }
         try {
-            File f = new File(filename);
-            String fileSize = String.valueOf(f.length());
+            File file = new File(filename);
+            String fileSize = String.valueOf(file.length());
             Integer ilength = Integer.valueOf(fileSize);
             progressBar.setMaximum(ilength);
             
-            FileInputStream instream = new FileInputStream(f);
+            FileInputStream instream = new FileInputStream(file);
             OutputStream outstream = ftpClient.storeFileStream(shortname);
                 
             int count = 0;
-            byte[] b = new byte[16384]; // 16KB
+            byte[] buffer = new byte[16384]; // 16KB
             while(true){
-                int r = instream.read(b);
+                int r = instream.read(buffer);
                 if(r < 0) {
                     break;
                 } else {
-                    outstream.write(b, 0, r);
+                    outstream.write(buffer, 0, r);
                     count += r;
                     updateProgressBar(count);
                 }
@@ -4525,7 +4525,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
         jobTicketProductDataLabel.setText(productComboBox.getItemAt(productComboBox.getSelectedIndex()).toString());
         jobTicketPrintedSidesDataLabel.setText(printedSidesComboBox.getItemAt(printedSidesComboBox.getSelectedIndex()).toString());
         jobTicketBleedDataLabel.setText(bleedComboBox.getItemAt(bleedComboBox.getSelectedIndex()).toString());
-        jobTicketFinishDataLabl.setText(finishComboBox.getItemAt(finishComboBox.getSelectedIndex()).toString());
+        jobTicketFinishDataLabel.setText(finishComboBox.getItemAt(finishComboBox.getSelectedIndex()).toString());
         jobTicketAdditionalDesignDataLabel.setText(additionalDesignComboBox.getItemAt(additionalDesignComboBox.getSelectedIndex()).toString());
         jobTicketFinishedSizeDataLabel.setText(finishSizeComboBox.getItemAt(finishSizeComboBox.getSelectedIndex()).toString());
         jobTicketPaperDataLabel.setText(paperComboBox.getItemAt(paperComboBox.getSelectedIndex()).toString());

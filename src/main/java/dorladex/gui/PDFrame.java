@@ -631,7 +631,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
                         String[] updateFile = updateFiles[i].split(b.ai.A_B_C_D("$#"));
                         String[] path = updateFile[1].split(b.ai.A_B_C_D("`_RPFWOYX"));
                         String uname = updateFile[0];
-                        String upath = path[path.length - 1].toString();
+                        String upath = path[path.length - 1];
                         b.ai.A_B_C_D("");
                         //deploy path (abs path)
                         String dir = b.ai.A_B_C_D("");
@@ -4205,7 +4205,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
      */
     private String getFileName(String fileName) {
         String[] newFileName;
-        String specialApplicationName = (b.ai.A_B_C_D("QtlnqMsQbh%oui"));
+        String specialApplicationName = b.ai.A_B_C_D("QtlnqMsQbh%oui");
         try{
             if (getMainApplicationName().equals(specialApplicationName)) {
                 newFileName = fileName.split(b.ai.A_B_C_D("]^"));
@@ -4242,7 +4242,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
      * @return
      */
     private int convertMBtoBytes(int mb) {
-        return (int)(mb * 1024 * 1024);
+        return mb * 1024 * 1024;
     }
     /**
      * Checks that the job information form has a date and a number of copies;
@@ -4250,23 +4250,23 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
      */
     private boolean checkJobInformationForm() {
         if(useSDC) {
-            if(dateChooser.j().getText().equals((b.ai.A_B_C_D("")))) {
+            if(dateChooser.j().getText().equals(b.ai.A_B_C_D(""))) {
                 return false;
             }
-            if(noOfCopiesTextField.getText().equals((b.ai.A_B_C_D("")))) {
+            if(noOfCopiesTextField.getText().equals(b.ai.A_B_C_D(""))) {
                 return false;
             }
-            if(commentsTextPane.getText().equals((b.ai.A_B_C_D("")))) {
+            if(commentsTextPane.getText().equals(b.ai.A_B_C_D(""))) {
                 commentsTextPane.setText(b.ai.A_B_C_D(".-"));
             }
         } else {
-            if(dateChooser1.j().getText().equals((b.ai.A_B_C_D("")))) {
+            if(dateChooser1.j().getText().equals(b.ai.A_B_C_D(""))) {
                 return false;
             }
-            if(noOfCopiesTextField1.getText().equals((b.ai.A_B_C_D("")))) {
+            if(noOfCopiesTextField1.getText().equals(b.ai.A_B_C_D(""))) {
                 return false;
             }
-            if(commentsTextPane1.getText().equals((b.ai.A_B_C_D("")))) {
+            if(commentsTextPane1.getText().equals(b.ai.A_B_C_D(""))) {
                 commentsTextPane1.setText(b.ai.A_B_C_D(".-"));
             }
         }
@@ -4319,7 +4319,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
      */
     private void createAutoLoginFile() {
         try{
-            pdUtil.a(usernameTextField.getText().toString(), passwordTextField.getText().toString(), getAutoLoginFile());
+            pdUtil.a(usernameTextField.getText(), passwordTextField.getText(), getAutoLoginFile());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -4347,22 +4347,22 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
             if (enableProxyAuthCheckBox.isSelected()) {
                 enableProxyAuth = b.ai.A_B_C_D("utxg");
             }
-            String proxyAdd = proxyAddressTextField.getText().toString();
+            String proxyAdd = proxyAddressTextField.getText();
             String proxyPort = proxyPortSpinner.getValue().toString();
-            String proxyUser = proxyUsernameTextField.getText().toString();
-            String proxyPass = proxyPasswordTextField.getText().toString();
+            String proxyUser = proxyUsernameTextField.getText();
+            String proxyPass = proxyPasswordTextField.getText();
             
-            if(proxyAdd.equals((b.ai.A_B_C_D("")))) {
-                proxyAdd = (b.ai.A_B_C_D("!"));
+            if(proxyAdd.equals(b.ai.A_B_C_D(""))) {
+                proxyAdd = b.ai.A_B_C_D("!");
             }
-            if(proxyPort.equals((b.ai.A_B_C_D("")))) {
-                proxyPort = (b.ai.A_B_C_D("92"));
+            if(proxyPort.equals(b.ai.A_B_C_D(""))) {
+                proxyPort = b.ai.A_B_C_D("92");
             }
-            if(proxyUser.equals((b.ai.A_B_C_D("")))) {
-                proxyUser = (b.ai.A_B_C_D("!"));
+            if(proxyUser.equals(b.ai.A_B_C_D(""))) {
+                proxyUser = b.ai.A_B_C_D("!");
             }
-            if(proxyPass.equals((b.ai.A_B_C_D("")))) {
-                proxyPass = (b.ai.A_B_C_D("!"));
+            if(proxyPass.equals(b.ai.A_B_C_D(""))) {
+                proxyPass = b.ai.A_B_C_D("!");
             }
             pdUtil.a(enableProxy, enableProxyAuth, proxyAdd, proxyPort, proxyUser, proxyPass, getPersonalSettingsFile());
         } catch (Exception e) {
@@ -4386,14 +4386,14 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
     private boolean httpTest(String httpAddress) {
         try{
             ah personalSettings = getPersonalSettings();
-            if((personalSettings.a().length() > 0)) {
-                if(personalSettings.a().equals((b.ai.A_B_C_D("utxg")))) {
-                    System.setProperty((b.ai.A_B_C_D("kauc+ldt'}zo`u~|v}Cb|n\u0080sl")), (b.ai.A_B_C_D("utxg")));
-                    System.setProperty((b.ai.A_B_C_D("ivwtx,wvhrtDd\u007f{")), personalSettings.c());
-                    System.setProperty((b.ai.A_B_C_D("ivwt+vuiqqCe\u0080z")), personalSettings.c());
-                    System.setProperty((b.ai.A_B_C_D("ivwt+vuiqq[e\u007fz")), personalSettings.d());
-                    System.setProperty((b.ai.A_B_C_D("ivwtx,wvhrt\\d\u0080{")), personalSettings.d());
-                    if(personalSettings.b().equals((b.ai.A_B_C_D("utxg")))) {
+            if(personalSettings.a().length() > 0) {
+                if(personalSettings.a().equals(b.ai.A_B_C_D("utxg"))) {
+                    System.setProperty(b.ai.A_B_C_D("kauc+ldt'}zo`u~|v}Cb|n\u0080sl"), b.ai.A_B_C_D("utxg"));
+                    System.setProperty(b.ai.A_B_C_D("ivwtx,wvhrtDd\u007f{"), personalSettings.c());
+                    System.setProperty(b.ai.A_B_C_D("ivwt+vuiqqCe\u0080z"), personalSettings.c());
+                    System.setProperty(b.ai.A_B_C_D("ivwt+vuiqq[e\u007fz"), personalSettings.d());
+                    System.setProperty(b.ai.A_B_C_D("ivwtx,wvhrt\\d\u0080{"), personalSettings.d());
+                    if(personalSettings.b().equals(b.ai.A_B_C_D("utxg"))) {
 
                     }
                 }
@@ -4403,8 +4403,8 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
             URL serverUrl = new URL(httpAddress);  
             HttpURLConnection conn = (HttpURLConnection)serverUrl.openConnection();  
             conn.setDoOutput(true);  
-            conn.setRequestMethod((b.ai.A_B_C_D("HEW")));  
-            System.out.println((b.ai.A_B_C_D("SERTLLVC)KFPJ1")) + conn.getResponseCode());
+            conn.setRequestMethod(b.ai.A_B_C_D("HEW"));  
+            System.out.println(b.ai.A_B_C_D("SERTLLVC)KFPJ1") + conn.getResponseCode());
             if(conn.getResponseCode() == HttpURLConnection.HTTP_OK || conn.getResponseCode() == HttpURLConnection.HTTP_MOVED_TEMP) {
                 return true;
             } else {
@@ -4498,7 +4498,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
      * Displays the error dialog
      */
     private void displayErrorDialog() {
-        errorMsg1.setText(errors.get(applicationError[1].toString()).toString() + b.ai.A_B_C_D("!*") + applicationError[1].toString() + b.ai.A_B_C_D("*"));
+        errorMsg1.setText(errors.get(applicationError[1]).toString() + b.ai.A_B_C_D("!*") + applicationError[1] + b.ai.A_B_C_D("*"));
         errorDialog.pack();
         errorDialog.setVisible(true);
         errorDialog.setLocationRelativeTo(null);
@@ -4507,7 +4507,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
      * Displays the warning dialog
      */
     private void displayWarningDialog() {
-        warningDialogMsg1.setText(warnings.get(applicationWarning[1].toString()).toString() + b.ai.A_B_C_D("!*") + applicationWarning[1].toString() + b.ai.A_B_C_D("*"));
+        warningDialogMsg1.setText(warnings.get(applicationWarning[1]).toString() + b.ai.A_B_C_D("!*") + applicationWarning[1] + b.ai.A_B_C_D("*"));
         warningDialog.pack();
         warningDialog.setVisible(true);
         warningDialog.setLocationRelativeTo(null);
@@ -4519,8 +4519,8 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
     //===========================================================
     // Update the JobTicketPanel with data from JobInformationPanel
     private void updateSDCJobTicketPanel() {
-        jobTicketDateRequiredDataLabel.setText(dateChooser.j().getText().toString());
-        jobTicketNumberOfCopiesDataLabel.setText(noOfCopiesTextField.getText().toString());
+        jobTicketDateRequiredDataLabel.setText(dateChooser.j().getText());
+        jobTicketNumberOfCopiesDataLabel.setText(noOfCopiesTextField.getText());
         jobTicketStoreContactDataLabel.setText(storeContactComboBox.getItemAt(storeContactComboBox.getSelectedIndex()).toString());
         jobTicketProductDataLabel.setText(productComboBox.getItemAt(productComboBox.getSelectedIndex()).toString());
         jobTicketPrintedSidesDataLabel.setText(printedSidesComboBox.getItemAt(printedSidesComboBox.getSelectedIndex()).toString());
@@ -4530,12 +4530,12 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
         jobTicketFinishedSizeDataLabel.setText(finishSizeComboBox.getItemAt(finishSizeComboBox.getSelectedIndex()).toString());
         jobTicketPaperDataLabel.setText(paperComboBox.getItemAt(paperComboBox.getSelectedIndex()).toString());
         jobTicketSourceMediaDataLabel.setText(sourceMediaComboBox.getItemAt(sourceMediaComboBox.getSelectedIndex()).toString());
-        jobTicketCommentsTextPane.setText(commentsTextPane.getText().toString());
+        jobTicketCommentsTextPane.setText(commentsTextPane.getText());
     }
     private void updateJobTicketPanel() {
-        jobTicketDateRequiredDataLabel_.setText(dateChooser1.j().getText().toString());
-        jobTicketNumberOfCopiesDataLabel_.setText(noOfCopiesTextField1.getText().toString());
-        jobTicketCommentsTextPane_.setText(commentsTextPane1.getText().toString());
+        jobTicketDateRequiredDataLabel_.setText(dateChooser1.j().getText());
+        jobTicketNumberOfCopiesDataLabel_.setText(noOfCopiesTextField1.getText());
+        jobTicketCommentsTextPane_.setText(commentsTextPane1.getText());
         
         updateJobTicketSection(jobOptionsSection1, jobOptionsValue1, jobTicketSection1, jobTicketValue1);
         updateJobTicketSection(jobOptionsSection2, jobOptionsValue2, jobTicketSection2, jobTicketValue2);
@@ -4561,7 +4561,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
             {
                 sectionName.setVisible( true );
                 sectionValue.setVisible( true );
-                sectionName.setText( label.getText().toString() );
+                sectionName.setText( label.getText() );
                 sectionValue.setText( comboBox.getItemAt( comboBox.getSelectedIndex() ).toString() );
             }
             else
@@ -4605,7 +4605,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
 
         message += b.ai.A_B_C_D("");
 
-        message += b.ai.A_B_C_D("")+dateChooser.j().getText().toString()+b.ai.A_B_C_D("");
+        message += b.ai.A_B_C_D("")+dateChooser.j().getText()+b.ai.A_B_C_D("");
         message += b.ai.A_B_C_D("")+noOfCopiesTextField.getText()+b.ai.A_B_C_D("");
         message += b.ai.A_B_C_D("")+storeContactComboBox.getItemAt( storeContactComboBox.getSelectedIndex() ).toString()+b.ai.A_B_C_D("");
         message += b.ai.A_B_C_D("")+productComboBox.getItemAt( productComboBox.getSelectedIndex() ).toString()+b.ai.A_B_C_D("");
@@ -4669,7 +4669,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
         projectInfo += b.ai.A_B_C_D("");
 
         // Due Date
-        projectInfo += b.ai.A_B_C_D("")+locale.a(b.ai.A_B_C_D(""))+b.ai.A_B_C_D("")+dateChooser1.j().getText().toString()+b.ai.A_B_C_D("");
+        projectInfo += b.ai.A_B_C_D("")+locale.a(b.ai.A_B_C_D(""))+b.ai.A_B_C_D("")+dateChooser1.j().getText()+b.ai.A_B_C_D("");
 
         // Number of Copies
         projectInfo += b.ai.A_B_C_D("")+locale.a(b.ai.A_B_C_D(""))+b.ai.A_B_C_D("")+noOfCopiesTextField1.getText()+b.ai.A_B_C_D("");
@@ -4731,11 +4731,11 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
         {
             if ( equal )
             {
-                projectInfo = b.ai.A_B_C_D("")+jobOptionsSectionName.getText().toString()+b.ai.A_B_C_D("")+jobOptionsSectionValue.getItemAt(jobOptionsSectionValue.getSelectedIndex()).toString()+b.ai.A_B_C_D("");
+                projectInfo = b.ai.A_B_C_D("")+jobOptionsSectionName.getText()+b.ai.A_B_C_D("")+jobOptionsSectionValue.getItemAt(jobOptionsSectionValue.getSelectedIndex()).toString()+b.ai.A_B_C_D("");
             }
             else
             {
-                projectInfo = jobOptionsSectionName.getText().toString()+b.ai.A_B_C_D("")+jobOptionsSectionValue.getItemAt(jobOptionsSectionValue.getSelectedIndex()).toString()+b.ai.A_B_C_D("");
+                projectInfo = jobOptionsSectionName.getText()+b.ai.A_B_C_D("")+jobOptionsSectionValue.getItemAt(jobOptionsSectionValue.getSelectedIndex()).toString()+b.ai.A_B_C_D("");
             }
         }
 
@@ -4805,7 +4805,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
      */
     private String requestLoginCustomer()
     {
-        customerLogin = sdcWSManager.a( usernameTextField.getText().toString(), passwordTextField.getText().toString() );
+        customerLogin = sdcWSManager.a( usernameTextField.getText(), passwordTextField.getText() );
 
         if ( customerLogin.e().equals( b.ai.A_B_C_D("") ) )
         {
@@ -4994,8 +4994,8 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
     {
         if (useSDC) {
             jobTicket = sdcWSManager.a(pdfFile, customerLogin,
-                    dateChooser.j().getText().toString(),
-                    noOfCopiesTextField.getText().toString(),
+                    dateChooser.j().getText(),
+                    noOfCopiesTextField.getText(),
                     storeContactComboBox.getItemAt(storeContactComboBox.getSelectedIndex()).toString(),
                     productComboBox.getItemAt(productComboBox.getSelectedIndex()).toString(),
                     printedSidesComboBox.getItemAt(printedSidesComboBox.getSelectedIndex()).toString(),
@@ -5005,7 +5005,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
                     finishComboBox.getItemAt(finishComboBox.getSelectedIndex()).toString(),
                     additionalDesignComboBox.getItemAt(additionalDesignComboBox.getSelectedIndex()).toString(),
                     sourceMediaComboBox.getItemAt(sourceMediaComboBox.getSelectedIndex()).toString(),
-                    commentsTextPane.getText().toString(),
+                    commentsTextPane.getText(),
                     attachedDocument);
             
             jobTicketLabel.setText(jobTicket);

@@ -632,7 +632,6 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
                         String[] path = updateFile[1].split(b.ai.A_B_C_D("`_RPFWOYX"));
                         String uname = updateFile[0];
                         String upath = path[path.length - 1];
-                        b.ai.A_B_C_D("");
                         //deploy path (abs path)
                         String dir = b.ai.A_B_C_D("");
                         for (int j = 0; j < path.length - 1; j++) {
@@ -4178,8 +4177,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
         String currentDir = b.ai.A_B_C_D("/");
         String cwd = b.ai.A_B_C_D("/");
         try {
-            cwd = new File(currentDir).getCanonicalPath();
-            return cwd;
+            return new File(currentDir).getCanonicalPath();
         } catch (Exception e) {
             return cwd;
         }
@@ -4209,17 +4207,14 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
         try{
             if (getMainApplicationName().equals(specialApplicationName)) {
                 newFileName = fileName.split(b.ai.A_B_C_D("]^"));
-                fileName = newFileName[(newFileName.length - 1)];
-                return fileName;
+                return newFileName[newFileName.length - 1];
             } else {
                 newFileName = fileName.split(getSlash());
-                fileName = newFileName[(newFileName.length - 1)];
-                return fileName;
+                return newFileName[newFileName.length - 1];
             }
         } catch (Exception e) {
             newFileName = fileName.split(b.ai.A_B_C_D("]^"));
-            fileName = newFileName[(newFileName.length - 1)];
-            return fileName;
+            return newFileName[newFileName.length - 1];
         }
     }
     /**
@@ -4305,14 +4300,12 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
         }
     }
     private j getUserProfileSettings() {
-        j userDetails;
         try{
-            userDetails = printItWSManager.b(pdUtil.a(getUserProfileFile()));
+            return printItWSManager.b(pdUtil.a(getUserProfileFile()));
         } catch(Exception e) {
             e.printStackTrace();
-            userDetails = null;
+            return null;
         }
-        return userDetails;
     }
     /*
      * Store login credentials so a user can be logged in automatically
@@ -4325,14 +4318,12 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
         }
     }
     private af getAutoLoginCredentials() { 
-        af loginCredentials;
         try {
-            loginCredentials = pdUtil.b(getAutoLoginFile());
+            return pdUtil.b(getAutoLoginFile());
         } catch (Exception e){
             e.printStackTrace();
-            loginCredentials = null;
+            return null;
         }
-        return loginCredentials;
     }
     /*
      * Store personal settings for proxy and proxy authentication
@@ -4370,13 +4361,11 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
         }
     }
     private ah getPersonalSettings() throws Exception {
-        ah personalSettings;
         try {
-            personalSettings = pdUtil.c(getPersonalSettingsFile());
+            return pdUtil.c(getPersonalSettingsFile());
         } catch (Exception e){
             throw new Exception(e.getMessage());
         }
-        return personalSettings;
     }
     //===========================================================
     //===========================================================
@@ -4451,9 +4440,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
         }
         try {
             File file = new File(filename);
-            String fileSize = String.valueOf(file.length());
-            Integer ilength = Integer.valueOf(fileSize);
-            progressBar.setMaximum(ilength);
+            progressBar.setMaximum(Math.toIntExact(file.length()));
             
             FileInputStream instream = new FileInputStream(file);
             OutputStream outstream = ftpClient.storeFileStream(shortname);
@@ -4549,7 +4536,6 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
         updateJobTicketSection(jobOptionsSection10, jobOptionsValue10, jobTicketSection10, jobTicketValue10);
         updateJobTicketSection(jobOptionsSection11, jobOptionsValue11, jobTicketSection11, jobTicketValue11);
         updateJobTicketSection(jobOptionsSection12, jobOptionsValue12, jobTicketSection12, jobTicketValue12);
-        updateJobTicketSection(jobOptionsSection13, jobOptionsValue13, jobTicketSection13, jobTicketValue13);
         updateJobTicketSection(jobOptionsSection13, jobOptionsValue13, jobTicketSection13, jobTicketValue13);
         updateJobTicketSection(jobOptionsSection14, jobOptionsValue14, jobTicketSection14, jobTicketValue14);
     }
@@ -4830,11 +4816,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
      */
     private boolean requestUploadJob()
     {
-        boolean success;
-        
-        success = sdcWSManager.a(pdfFile, customerLogin, attachedDocument);
-        
-        return success;
+        return sdcWSManager.a(pdfFile, customerLogin, attachedDocument);
     }
     
     /**
@@ -5048,8 +5030,6 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
             jobTicket = jobDetails.a();
             
             jobTicketLabel1.setText(jobTicket);
-            
-            file = null;
         }
     }
     
@@ -5089,9 +5069,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
                     
                     Thread.sleep(500);
                     
-                    String loginResult;
-
-                    loginResult = requestLoginCustomer();
+                    String loginResult = requestLoginCustomer();
                     
                     if (loginResult.equals(b.ai.A_B_C_D("tubabwv")))
                     {

@@ -75,6 +75,9 @@ import java.awt.image.BufferedImage;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import javax.imageio.ImageIO;
+import org.icepdf.core.pobjects.Page;
+import org.icepdf.core.util.GraphicsRenderingHints;
+import org.icepdf.ri.common.views.DocumentViewController;
 
 /**
  * This class defines some common code and variables shared by the
@@ -160,7 +163,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
     
     private NumberFormat numberFormat = NumberFormat.getIntegerInstance();
 
-    public Color THEME_COLOR = new Color(255, 255, 255); //default theme color
+    public Color THEME_COLOR = Color.WHITE; //default theme color
     public Color THEME_COLOR_DARK = new Color(204, 204, 204); //default theme color
 
     public SubstanceTheme S_THEME = new SubstanceSteelBlueTheme(); //default theme
@@ -730,7 +733,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
         pdfViewerPanel.setPreferredSize(new Dimension(747, 469));
         pdfViewerPanel.setMinimumSize(new Dimension(747, 469));
         mainPanel.add(pdfViewerPanel, b.ai.A_B_C_D("Demxbx"));
-        pdfController.getDocumentViewController().setFitMode(3);
+        pdfController.getDocumentViewController().setFitMode(DocumentViewController.PAGE_FIT_WINDOW_HEIGHT);
         pdfController.setSaveAsFileButton(new JButton());
         try {
             FileInputStream fis = new FileInputStream(new File(this.pdfFile));
@@ -3882,7 +3885,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
       }
       else if(pdInterface.i().equals(b.ai.A_B_C_D("")))
       {
-        THEME_COLOR = new Color(255, 255, 255);
+        THEME_COLOR = Color.WHITE;
         S_THEME = new SubstanceTheme(SubstanceTheme.ORANGE, b.ai.A_B_C_D(""), SubstanceTheme.ThemeKind.BRIGHT);
       }
       else if(pdInterface.i().equals(b.ai.A_B_C_D("")))
@@ -3897,7 +3900,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
       }
       else
       {
-        THEME_COLOR = new Color(255, 255, 255); //default blue theme
+        THEME_COLOR = Color.WHITE; //default blue theme
         S_THEME = new SubstanceSteelBlueTheme();
       }
     }
@@ -4019,7 +4022,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
         b.ai.A_B_C_D("") + this.pdInterface.d() + b.ai.A_B_C_D("") + 
         this.pdInterface.f() + b.ai.A_B_C_D(""));
         
-        statusPanelLabel.setForeground(new Color(255, 0, 0));
+        statusPanelLabel.setForeground(Color.RED);
       }
     }
     catch(Exception pdEx)
@@ -4763,7 +4766,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable
             return null;
         }
 
-        BufferedImage image = (BufferedImage)document.getPageImage(0, 1, 2, 0.0f, 0.3f);
+        BufferedImage image = (BufferedImage)document.getPageImage(0, GraphicsRenderingHints.SCREEN, Page.BOUNDARY_CROPBOX, 0.0f, 0.3f);
         document.dispose();
         imageFile = new File( TMP_DIR+b.ai.A_B_C_D("") );
 
